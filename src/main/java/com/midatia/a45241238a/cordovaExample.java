@@ -1,7 +1,6 @@
 package com.midatia.a45241238a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -27,10 +26,8 @@ public class cordovaExample extends DroidGap {
 			//ADMob
 			// Create the adView
 		    AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		    // Use the root layout provided by DroidGap
-		    LinearLayout layout = root;
-		    // Add the adView to it
-		    layout.addView(adView);
+		    // Add the adView to the root layout provided by DroidGap
+		    root.addView(adView);
 		    // Initiate a generic request to load it with an ad
 		    AdRequest request = new AdRequest();
 		    adView.loadAd(request);
